@@ -1,0 +1,10 @@
+package handler;
+
+import android.content.Context;
+
+import ui.DigestHandler;
+
+public class DefaultDigestHandler implements DigestHandler {
+    public DefaultDigestHandler(Context context) {
+    }
+}

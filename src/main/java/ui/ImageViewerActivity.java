@@ -1,0 +1,6 @@
+package ui;
+
+import base.BaseMainActivity;
+
+public class ImageViewerActivity extends BaseMainActivity {
+}
